@@ -1,0 +1,16 @@
+package CynoTo;
+
+public class MainActivity
+{
+	final android.app.Activity peer;
+
+	public MainActivity (android.app.Activity peer)
+	{
+		this.peer = peer;
+	}
+
+	public void OnCreate (android.os.Bundle bundle)
+	{
+		peer.setContentView (cynoto.cynoto.R.layout.main);
+	}
+}
