@@ -10,8 +10,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class ShadowMainActivity extends ShadowActivity
 {
 	@Implementation
-	protected void n_onCreate (android.os.Bundle p0)
+	protected void n_onCreate (android.os.Bundle savedInstanceState)
 	{
-		Runtime.call (realActivity, "n_onCreate", p0);
+		Runtime.call (realActivity, "n_onCreate", savedInstanceState);
 	}
 }

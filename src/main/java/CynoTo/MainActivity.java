@@ -9,7 +9,7 @@ public class MainActivity
 		this.peer = peer;
 	}
 
-	public void OnCreate (android.os.Bundle bundle)
+	public void OnCreate (android.os.Bundle savedInstanceState)
 	{
 		peer.setContentView (cynoto.cynoto.R.layout.main);
 	}
