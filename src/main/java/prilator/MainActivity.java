@@ -8,8 +8,7 @@ public class MainActivity
 	public static final String __md_methods;
 	static {
 		__md_methods = 
-			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
-			"";
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
 		// Binds the native methods listed in __md_methods, so it must run before n_onCreate is
 		// called.
 		mono.android.Runtime.register ("CynoTo.MainActivity, CynoTo", MainActivity.class, __md_methods);
